@@ -71,4 +71,8 @@ class LoginRequestDemo {
             e.printStackTrace();
         }
     }
+
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
 }
