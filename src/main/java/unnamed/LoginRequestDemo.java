@@ -58,10 +58,9 @@ class LoginRequestDemo {
             // The bean is passed as a whole, and the returned string is printed exactly as
             // returned. Its format, and whether it is encoded or signed, is decided entirely
             // inside RequestBeanUtil. Any checked or unchecked exception from this call is caught
-            // below.
-            String s = RequestBeanUtil.toRequestString(requestbean);
-            // If toRequestString returns null, this prints the text "null" rather than throwing.
-            System.out.println(s);
+            // below. If toRequestString returns null, this prints the text "null" rather than
+            // throwing.
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
 
         } catch (Exception e) {
             // The catch takes every Exception subtype, so failures are reported but never
